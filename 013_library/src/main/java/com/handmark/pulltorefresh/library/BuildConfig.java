@@ -1,0 +1,13 @@
+package com.handmark.pulltorefresh.library;
+
+/**
+ * Keeps track of debug & stuff.
+ */
+public final class BuildConfig {
+	public static final boolean DEBUG = false;
+	public static final String APPLICATION_ID = "com.handmark.pulltorefresh.library";
+	public static final String FLAVOR = "";
+	public static final int VERSION_CODE = 5484;
+	public static final String VERSION_NAME = "5.0.1-SNAPSHOT";
+	public static final String BUILD_TYPE = "release";
+}
